@@ -135,7 +135,7 @@ class FloatingService : Service() {
                             bubbleWindow?.removeBubbleWindow = removeBubbleWindow
                         }
                         // Show the bubble only when neither window is visible, otherwise hide both
-                        if (!bubbleWindow?.isOpen!! && !contentWindow?.isOpen!!) {
+                        if (!bubbleWindow?.isOpen()!! && !contentWindow?.isOpen()!!) {
                             bubbleWindow?.open()
                         } else {
                             bubbleWindow?.close()
@@ -152,7 +152,7 @@ class FloatingService : Service() {
         if (contentWindow == null) return
         // Reopens the window when its shape no longer matches the new orientation. For example, a
         // tall window is reopened on a switch to landscape.
-        if (contentWindow!!.isOpen
+        if (contentWindow!!.isOpen()
             && (contentWindow!!.height > contentWindow!!.width
                     && newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
                     || contentWindow!!.width > contentWindow!!.height
