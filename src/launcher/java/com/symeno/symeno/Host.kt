@@ -70,27 +70,36 @@ class Host {
     /** The service's foreground notification, while it runs. */
     fun notification(): Notification? = service?.let { shadowOf(it.get()).lastForegroundNotification }
 
-    /** A finger goes down on [view] at ([x], [y]) on screen, moves through [moves], and lifts. */
-    fun touch(view: View, x: Int, y: Int, vararg moves: Pair<Int, Int>, holdMillis: Long = 0) {
-        val down = SystemClock.uptimeMillis()
-        fun send(action: Int, px: Int, py: Int) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, px.toFloat(), py.toFloat(), 0)
+    /** A finger goes down on [view] at ([x], [y]) on screen. */
+    inner class Finger(private val view: View, x: Int, y: Int) {
+        private val downTime = SystemClock.uptimeMillis()
+        private var at = x to y
+
+        init {
+            send(MotionEvent.ACTION_DOWN)
+        }
+
+        private fun send(action: Int) {
+            val event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, at.first.toFloat(), at.second.toFloat(), 0)
             view.dispatchTouchEvent(event)
             event.recycle()
             idle()
         }
-        send(MotionEvent.ACTION_DOWN, x, y)
-        if (holdMillis > 0) Thread.sleep(holdMillis)
-        var last = x to y
-        for (move in moves) {
-            send(MotionEvent.ACTION_MOVE, move.first, move.second)
+
+        fun moveTo(x: Int, y: Int) = apply {
+            at = x to y
+            send(MotionEvent.ACTION_MOVE)
             // the finger takes its time, so the window's move animation ends
             idle(MOVE_MILLIS)
-            last = move
         }
-        send(MotionEvent.ACTION_UP, last.first, last.second)
-        deliver()
+
+        fun lift() {
+            send(MotionEvent.ACTION_UP)
+            deliver()
+        }
     }
+
+    fun tap(view: View, x: Int, y: Int) = Finger(view, x, y).lift()
 
     companion object {
         const val MOVE_MILLIS = 150L

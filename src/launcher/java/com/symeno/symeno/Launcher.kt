@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
@@ -25,14 +26,16 @@ class Launcher {
     @Test
     fun run() {
         println("== The user opens Symeno from the launcher")
-        val main = host.launch()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         println("MainActivity finished: ${main.get().isFinishing}")
-        println("FloatingService started: ${host.service != null}")
+        val started = shadowOf(host.app).peekNextStartedService()
+        println("Started ${started.component!!.shortClassName} with ${started.getStringExtra(INTENT_COMMAND)}")
+        host.deliver()
         printNotification()
 
         val permission = host.startedActivity(PermissionActivity::class.java)!!
         println("Screen: PermissionActivity")
-        printTexts(permission.get().window.decorView)
+        printTexts(permission.get().findViewById(android.R.id.content))
 
         println("== The user taps the button, allows drawing over other apps and comes back")
         clickButton(permission.get().window.decorView)
@@ -46,7 +49,7 @@ class Launcher {
 
         println("== The user taps the bubble")
         val bubble = host.windows().single()
-        host.touch(bubble, 10, 10)
+        host.tap(bubble, 10, 10)
         printWindows()
 
         println("== The user taps the window's close button")

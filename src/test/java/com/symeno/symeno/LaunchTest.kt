@@ -105,7 +105,7 @@ class LaunchTest {
     @Test
     fun exitClosesEveryWindowRemovesTheNotificationAndStopsForGood() {
         val bubble = showBubble(host)
-        host.touch(bubble, 10, 10)
+        host.tap(bubble, 10, 10)
         assertEquals(1, host.windows().size)
         val controller = host.service!!
         val service = controller.get()
