@@ -51,6 +51,7 @@ class DragTest {
         assertEquals((display.widthPixels - size * 0.75).toInt(), bubbleParams.x)
         assertEquals(display.heightPixels - size, bubbleParams.y)
         assertEquals(listOf("bubble_window"), names())
+        assertTrue(bubbleParams.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE != 0)
         toggle()
         toggle()
         assertEquals((display.widthPixels - size * 0.75).toInt(), (host.windows().single().layoutParams as WindowManager.LayoutParams).x)

@@ -29,8 +29,11 @@ class WindowContentLayout : LinearLayout {
         touchListener = listener
     }
 
+    // A touch inside counts when the finger lifts: it reaches onInterceptTouchEvent on its way to a
+    // child, or onTouchEvent where no child takes it. The bubble's drag listener takes its touches
+    // first, so the bubble never asks for keys.
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_DOWN) {
+        if (event.action == MotionEvent.ACTION_UP) {
             touchListener?.invoke(`LiveLiterals$WindowContentLayoutKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$fun_onTouchEvent$class_WindowContentLayout`())
         }
         if (event.action == MotionEvent.ACTION_OUTSIDE) {
@@ -40,7 +43,7 @@ class WindowContentLayout : LinearLayout {
     }
 
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
-        if (event.action == MotionEvent.ACTION_DOWN) {
+        if (event.action == MotionEvent.ACTION_UP) {
             touchListener?.invoke(`LiveLiterals$WindowContentLayoutKt`.`Boolean$arg_0$call_invoke$else$when$branch$if$fun_onInterceptTouchEvent$class_WindowContentLayout`())
         }
         if (event.action == MotionEvent.ACTION_OUTSIDE) {
