@@ -8,6 +8,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import com.symeno.symeno.window.WindowContentLayout
 import org.robolectric.Robolectric
@@ -105,3 +106,7 @@ class Host {
         const val MOVE_MILLIS = 150L
     }
 }
+
+/** Every view under [view], [view] first: what a user sees of a screen. */
+fun viewsOf(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { viewsOf(view.getChildAt(it)) } else emptyList()

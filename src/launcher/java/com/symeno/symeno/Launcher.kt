@@ -1,9 +1,10 @@
 package com.symeno.symeno
 
 import android.app.Activity
+import android.app.Notification
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.Button
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -35,10 +36,12 @@ class Launcher {
 
         val permission = host.startedActivity(PermissionActivity::class.java)!!
         println("Screen: PermissionActivity")
-        printTexts(permission.get().findViewById(android.R.id.content))
+        for (text in viewsOf(permission.get().findViewById(android.R.id.content)).filterIsInstance<TextView>()) {
+            println("  ${text.javaClass.simpleName}: \"${text.text}\"")
+        }
 
         println("== The user taps the button, allows drawing over other apps and comes back")
-        clickButton(permission.get().window.decorView)
+        viewsOf(permission.get().window.decorView).filterIsInstance<Button>().single().performClick()
         val settings = shadowOf(permission.get()).nextStartedActivityForResult
         println("Started: ${settings.intent.action} ${settings.intent.data} (request code ${settings.requestCode})")
         ShadowSettings.setCanDrawOverlays(true)
@@ -67,23 +70,12 @@ class Launcher {
     private fun printNotification() {
         val notification = host.notification()!!
         val extras = notification.extras
-        println("Notification in channel ${notification.channelId}: \"${extras.getCharSequence("android.title")}\", " +
-                "\"${extras.getCharSequence("android.text")}\", ongoing: ${notification.flags and android.app.Notification.FLAG_ONGOING_EVENT != 0}")
+        println("Notification in channel ${notification.channelId}: \"${extras.getCharSequence(Notification.EXTRA_TITLE)}\", " +
+                "\"${extras.getCharSequence(Notification.EXTRA_TEXT)}\", ongoing: ${notification.flags and Notification.FLAG_ONGOING_EVENT != 0}")
         println("  tap sends ${shadowOf(notification.contentIntent).savedIntent.getStringExtra(INTENT_COMMAND)}")
         for (action in notification.actions) {
             println("  action \"${action.title}\" sends ${shadowOf(action.actionIntent).savedIntent.getStringExtra(INTENT_COMMAND)}")
         }
-    }
-
-    private fun printTexts(view: View) {
-        if (view is TextView) println("  ${view.javaClass.simpleName}: \"${view.text}\"")
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
-    }
-
-    private fun clickButton(view: View): Boolean {
-        if (view is android.widget.Button) return view.performClick()
-        if (view is ViewGroup) for (i in 0 until view.childCount) if (clickButton(view.getChildAt(i))) return true
-        return false
     }
 
     private fun printWindows() {

@@ -18,17 +18,12 @@ class DragTest {
     private val display get() = host.app.resources.displayMetrics
     private lateinit var bubble: View
 
-    private val bubbleParams get() = bubble.layoutParams as WindowManager.LayoutParams
+    private val bubbleParams get() = paramsOf(bubble)
 
     /** The remove target's window parameters; it shares the bubble's root id. */
-    private fun target() = host.windows().single { it !== bubble }.layoutParams as WindowManager.LayoutParams
+    private fun target() = paramsOf(host.windows().single { it !== bubble })
 
-    private fun names() = host.windows().map { it.resources.getResourceEntryName(it.id) }
-
-    private fun toggle() {
-        host.notification()!!.contentIntent.send()
-        host.deliver()
-    }
+    private fun names() = host.windows().map { nameOf(it) }
 
     @Before
     fun showTheBubble() {
@@ -52,9 +47,9 @@ class DragTest {
         assertEquals(display.heightPixels - size, bubbleParams.y)
         assertEquals(listOf("bubble_window"), names())
         assertTrue(bubbleParams.flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE != 0)
-        toggle()
-        toggle()
-        assertEquals((display.widthPixels - size * 0.75).toInt(), (host.windows().single().layoutParams as WindowManager.LayoutParams).x)
+        toggle(host)
+        toggle(host)
+        assertEquals((display.widthPixels - size * 0.75).toInt(), paramsOf(host.windows().single()).x)
     }
 
     @Test

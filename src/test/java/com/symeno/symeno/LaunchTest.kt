@@ -7,12 +7,10 @@ import android.content.Intent
 import android.provider.Settings
 import android.util.TypedValue
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -86,7 +84,7 @@ class LaunchTest {
         assertEquals(INTENT_COMMAND_LAUNCH, shadowOf(host.app).peekNextStartedService().getStringExtra(INTENT_COMMAND))
         host.deliver()
         assertTrue(screen.isFinishing)
-        assertEquals("bubble_window", host.windows().single().resources.getResourceEntryName(host.windows().single().id))
+        assertEquals("bubble_window", nameOf(host.windows().single()))
     }
 
     @Test
@@ -121,15 +119,4 @@ class LaunchTest {
     }
 
     private fun paddings(view: View) = listOf(view.paddingStart, view.paddingTop, view.paddingEnd, view.paddingBottom)
-}
-
-/** Every view under [view], [view] first. */
-fun viewsOf(view: View): List<View> =
-    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { viewsOf(view.getChildAt(it)) } else emptyList()
-
-/** The user has allowed drawing over other apps and opens Symeno: the bubble shows. */
-fun showBubble(host: Host): View {
-    ShadowSettings.setCanDrawOverlays(true)
-    host.launch()
-    return host.windows().single()
 }

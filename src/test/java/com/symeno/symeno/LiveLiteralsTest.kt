@@ -1,6 +1,5 @@
 package com.symeno.symeno
 
-import android.view.WindowManager
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
@@ -54,7 +53,7 @@ class LiveLiteralsTest {
         updateLiveLiteralValue(key, 60)
         try {
             val bubble = showBubble(Host())
-            assertEquals((60 * bubble.resources.displayMetrics.density).toInt(), (bubble.layoutParams as WindowManager.LayoutParams).width)
+            assertEquals((60 * bubble.resources.displayMetrics.density).toInt(), paramsOf(bubble).width)
         } finally {
             updateLiveLiteralValue(key, 48)
         }

@@ -21,15 +21,6 @@ class WindowsTest {
     private val host = Host()
     private val display get() = host.app.resources.displayMetrics
 
-    private fun params(view: View) = view.layoutParams as WindowManager.LayoutParams
-
-    private fun name(view: View) = view.resources.getResourceEntryName(view.id)
-
-    private fun toggle() {
-        host.notification()!!.contentIntent.send()
-        host.deliver()
-    }
-
     /** The user taps the bubble; the content window opens. */
     private fun openContent(): View {
         host.tap(showBubble(host), 10, 10)
@@ -40,9 +31,9 @@ class WindowsTest {
     fun launchShowsTheBubbleAtTheLeftHalfwayDown() {
         val bubble = showBubble(host)
 
-        val params = params(bubble)
+        val params = paramsOf(bubble)
         val size = (48 * display.density).toInt()
-        assertEquals("bubble_window", name(bubble))
+        assertEquals("bubble_window", nameOf(bubble))
         assertEquals(size, params.width)
         assertEquals(size, params.height)
         assertEquals(0, params.x)
@@ -54,13 +45,13 @@ class WindowsTest {
     @Test
     fun toggleHidesWhateverIsShownOrShowsTheBubble() {
         showBubble(host)
-        toggle()
+        toggle(host)
         assertTrue(host.windows().isEmpty())
-        toggle()
-        assertEquals("bubble_window", name(host.windows().single()))
+        toggle(host)
+        assertEquals("bubble_window", nameOf(host.windows().single()))
 
         host.tap(host.windows().single(), 10, 10)
-        toggle()
+        toggle(host)
         assertTrue(host.windows().isEmpty())
     }
 
@@ -68,8 +59,8 @@ class WindowsTest {
     fun aTapOnTheBubbleOpensTheContentWindowInItsPlace() {
         val content = openContent()
 
-        val params = params(content)
-        assertEquals("content_window", name(content))
+        val params = paramsOf(content)
+        assertEquals("content_window", nameOf(content))
         assertEquals(display.widthPixels, params.width)
         assertEquals(display.heightPixels, params.height)
         assertEquals((display.widthPixels - params.width) / 2, params.x)
@@ -85,7 +76,7 @@ class WindowsTest {
     fun theCloseButtonBringsTheBubbleBack() {
         openContent().findViewById<View>(R.id.window_close).performClick()
 
-        assertEquals("bubble_window", name(host.windows().single()))
+        assertEquals("bubble_window", nameOf(host.windows().single()))
     }
 
     @Test
@@ -98,11 +89,11 @@ class WindowsTest {
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
 
         assertTrue(content.dispatchKeyEvent(back))
-        assertEquals("content_window", name(host.windows().single()))
+        assertEquals("content_window", nameOf(host.windows().single()))
         assertFalse(webView.canGoBack())
 
         content.dispatchKeyEvent(back)
-        assertEquals("bubble_window", name(host.windows().single()))
+        assertEquals("bubble_window", nameOf(host.windows().single()))
         // a second press, with the window closed, opens no second bubble
         content.dispatchKeyEvent(back)
         assertEquals(1, host.windows().size)
@@ -111,7 +102,7 @@ class WindowsTest {
     @Test
     fun aTouchInsideLetsTheWindowTakeKeysAndOneOutsideGivesThemBack() {
         val content = openContent()
-        val flags = { params(host.windows().single()).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE }
+        val flags = { paramsOf(host.windows().single()).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE }
         assertTrue(flags() != 0)
 
         host.tap(content, 100, 5)
@@ -124,12 +115,12 @@ class WindowsTest {
     @Test
     fun rotationReopensAContentWindowOfTheWrongShape() {
         openContent()
-        assertTrue(params(host.windows().single()).height > params(host.windows().single()).width)
+        assertTrue(paramsOf(host.windows().single()).height > paramsOf(host.windows().single()).width)
 
         RuntimeEnvironment.setQualifiers("+land")
         host.service!!.get().onConfigurationChanged(host.app.resources.configuration)
 
-        val params = params(host.windows().single())
+        val params = paramsOf(host.windows().single())
         assertEquals(Configuration.ORIENTATION_LANDSCAPE, host.app.resources.configuration.orientation)
         assertTrue(params.width > params.height)
         assertEquals(display.widthPixels, params.width)

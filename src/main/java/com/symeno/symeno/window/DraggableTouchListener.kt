@@ -19,16 +19,14 @@ fun View.registerDraggableTouchListener(
     positionListener: (x: Int, y: Int) -> Unit,
     additionalTouchListeners: List<OnTouchListenerWithInfo>
 ) {
-    setOnTouchListener(WindowHeaderTouchListener(this, initialPosition, positionListener, additionalTouchListeners))
+    setOnTouchListener(WindowHeaderTouchListener(initialPosition, positionListener, additionalTouchListeners))
 }
 
 class WindowHeaderTouchListener(
-    private val view: View,
     private val initialPosition: () -> Point,
     private val positionListener: (x: Int, y: Int) -> Unit,
     private val additionalTouchListeners: List<OnTouchListenerWithInfo>
 ) : View.OnTouchListener {
-    private val touchSlop = ViewConfiguration.get(view.context).scaledTouchSlop
     private val longClickInterval = ViewConfiguration.getLongPressTimeout().toLong()
 
     private var pointerStartX = 0f
@@ -72,6 +70,7 @@ class WindowHeaderTouchListener(
                 val deltaX = (event.rawX - pointerStartX).toInt()
                 val deltaY = (event.rawY - pointerStartY).toInt()
                 // Small shakes of a tap stay a tap: only a move past the touch slop starts a drag.
+                val touchSlop = ViewConfiguration.get(v.context).scaledTouchSlop
                 if (!moving) {
                     if (abs(deltaX) > touchSlop || abs(deltaY) > touchSlop) {
                         moving = `LiveLiterals$DraggableTouchListenerKt`.`Boolean$arg_0$call_$set_moving$$branch$if$branch$if$branch_1$when$fun_onTouch$class_WindowHeaderTouchListener`()
@@ -84,7 +83,7 @@ class WindowHeaderTouchListener(
             MotionEvent.ACTION_UP -> {
                 cancelLongClickTimer()
                 if (!moving && !longClickPerformed) {
-                    view.performClick()
+                    v.performClick()
                 }
             }
             MotionEvent.ACTION_CANCEL -> {
