@@ -107,8 +107,8 @@ class FloatingService : Service() {
         )
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        val command = intent.getStringExtra(INTENT_COMMAND)
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        val command = intent?.getStringExtra(INTENT_COMMAND)
         when (command) {
             // Not sticky, so the system does not restart the service after an exit.
             INTENT_COMMAND_EXIT -> {

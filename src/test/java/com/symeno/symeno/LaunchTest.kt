@@ -52,6 +52,11 @@ class LaunchTest {
         assertEquals(INTENT_COMMAND_EXIT, shadowOf(exit.actionIntent).savedIntent.getStringExtra(INTENT_COMMAND))
         assertTrue(host.windows().isEmpty())
         assertNull(shadowOf(host.app).nextStartedActivity)
+
+        // a sticky service that the system restarts gets no intent at all
+        val restarted: Service = Robolectric.buildService(FloatingService::class.java).create().get()
+        assertEquals(Service.START_STICKY, restarted.onStartCommand(null, 0, 1))
+        assertEquals(notification.channelId, shadowOf(restarted).lastForegroundNotification.channelId)
     }
 
     @Test
