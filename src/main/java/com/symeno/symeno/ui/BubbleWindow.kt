@@ -7,6 +7,8 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.view.WindowManager
 import com.symeno.symeno.FloatingService
+import com.symeno.symeno.INTENT_COMMAND
+import com.symeno.symeno.INTENT_COMMAND_EXIT
 import com.symeno.symeno.R
 import com.symeno.symeno.listeners.OnTouchListenerWithInfo
 import com.symeno.symeno.window.Window
@@ -189,7 +191,7 @@ class BubbleWindow(
                         // released over the removeBubbleWindow: ask the service to exit
                         if (isInWarningState()) {
                             val intent = Intent(this@BubbleWindow.context, FloatingService::class.java).apply {
-                                putExtra("com.symeno.symeno.COMMAND", "EXIT")
+                                putExtra(INTENT_COMMAND, INTENT_COMMAND_EXIT)
                             }
                             // Exiting goes through the service command rather than closing the
                             // windows here.
