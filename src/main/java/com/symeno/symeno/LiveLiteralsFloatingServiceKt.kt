@@ -189,28 +189,28 @@ object `LiveLiterals$FloatingServiceKt` {
     return tmp.value
   }
 
-  private var exitRequestCodeValue: Int = 0
-  private var exitRequestCodeState: State<Int>? = null
+  private var exitFlagsValue: Int = 0
+  private var exitFlagsState: State<Int>? = null
 
   /**
-   * Despite the field name, the key places this value as the fourth argument of getService, which
-   * is the flags parameter of PendingIntent.getService. A value of 0 sets no flag bits.
+   * The key places this value as the fourth argument of getService, which is the flags parameter
+   * of PendingIntent.getService. A value of 0 sets no flag bits.
    */
   @LiveLiteralInfo(key = "Int\$arg-3\$call-getService\$val-exitPendingIntent\$fun-showNotification\$class-FloatingService", offset = 1911)
   fun `Int$arg_3$call_getService$val_exitPendingIntent$fun_showNotification$class_FloatingService`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return exitRequestCodeValue
+      return exitFlagsValue
     }
-    var tmp = exitRequestCodeState
+    var tmp = exitFlagsState
     if (tmp == null) {
-      tmp = liveLiteral("Int\$arg-3\$call-getService\$val-exitPendingIntent\$fun-showNotification\$class-FloatingService", exitRequestCodeValue)
-      exitRequestCodeState = tmp
+      tmp = liveLiteral("Int\$arg-3\$call-getService\$val-exitPendingIntent\$fun-showNotification\$class-FloatingService", exitFlagsValue)
+      exitFlagsState = tmp
     }
     return tmp.value
   }
 
-  private var toggleRequestCodeValue: Int = 0
-  private var toggleRequestCodeState: State<Int>? = null
+  private var toggleFlagsValue: Int = 0
+  private var toggleFlagsState: State<Int>? = null
 
   /**
    * Same position as the exit value: the fourth, flags argument of getService, here for the toggle
@@ -219,12 +219,12 @@ object `LiveLiterals$FloatingServiceKt` {
   @LiveLiteralInfo(key = "Int\$arg-3\$call-getService\$val-togglePendingIntent\$fun-showNotification\$class-FloatingService", offset = 2036)
   fun `Int$arg_3$call_getService$val_togglePendingIntent$fun_showNotification$class_FloatingService`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return toggleRequestCodeValue
+      return toggleFlagsValue
     }
-    var tmp = toggleRequestCodeState
+    var tmp = toggleFlagsState
     if (tmp == null) {
-      tmp = liveLiteral("Int\$arg-3\$call-getService\$val-togglePendingIntent\$fun-showNotification\$class-FloatingService", toggleRequestCodeValue)
-      toggleRequestCodeState = tmp
+      tmp = liveLiteral("Int\$arg-3\$call-getService\$val-togglePendingIntent\$fun-showNotification\$class-FloatingService", toggleFlagsValue)
+      toggleFlagsState = tmp
     }
     return tmp.value
   }
