@@ -55,22 +55,20 @@ class BubbleWindow(
         rootView.registerDraggableTouchListener(
             {
                 // The drag starts from the window's top-left position, not its center.
-                val x = windowParams.x
-                val y = windowParams.y
-                Point(x, y)
+                Point(windowParams.x, windowParams.y)
             },
             { centerX, centerY ->
                 with (removeBubbleWindow!!) {
                     // dropped over the remove bubble while it warns: snap the bubble onto it
-                    if (centerX in left!!..right!! && centerY in top!!..bottom!!) {
+                    if (centerX in left..right && centerY in top..bottom) {
                         // A drop inside the bounds while the remove bubble is closed or not
                         // warning falls through to normal clamping.
                         if (isOpen() && isInWarningState()) {
-                            if (this@BubbleWindow.centerX != this.centerX!! || this@BubbleWindow.centerY != this.centerY!!) {
+                            if (this@BubbleWindow.centerX != this.centerX || this@BubbleWindow.centerY != this.centerY) {
                                 with (this@BubbleWindow.windowParams) {
                                     // shift the bubble so that its center matches the remove bubble's center
-                                    x += this@BubbleWindow.removeBubbleWindow!!.centerX!! - this@BubbleWindow.centerX
-                                    y += this@BubbleWindow.removeBubbleWindow!!.centerY!! - this@BubbleWindow.centerY
+                                    x += this@BubbleWindow.removeBubbleWindow!!.centerX - this@BubbleWindow.centerX
+                                    y += this@BubbleWindow.removeBubbleWindow!!.centerY - this@BubbleWindow.centerY
                                 }
 
                                 // Skipped when the centers already match, avoiding a redundant
@@ -150,7 +148,7 @@ class BubbleWindow(
      */
     private fun isInsideRemoveBubble(): Boolean =
         with (removeBubbleWindow!!) {
-            this@BubbleWindow.centerX > this.left!! && this@BubbleWindow.centerX < this.right!! && this@BubbleWindow.centerY > this.top!! && this@BubbleWindow.centerY < this.bottom!!
+            this@BubbleWindow.centerX > this.left && this@BubbleWindow.centerX < this.right && this@BubbleWindow.centerY > this.top && this@BubbleWindow.centerY < this.bottom
         }
 
     private val additionalOnTouchListeners: List<OnTouchListenerWithInfo>
