@@ -57,10 +57,10 @@ class BubbleWindow(
                 // The drag starts from the window's top-left position, not its center.
                 Point(windowParams.x, windowParams.y)
             },
-            { centerX, centerY ->
+            { newX, newY ->
                 with (removeBubbleWindow!!) {
                     // dropped over the remove bubble while it warns: snap the bubble onto it
-                    if (centerX in left..right && centerY in top..bottom) {
+                    if (newX in left..right && newY in top..bottom) {
                         // A drop inside the bounds while the remove bubble is closed or not
                         // warning falls through to normal clamping.
                         if (isOpen() && isInWarningState()) {
@@ -111,24 +111,24 @@ class BubbleWindow(
                     dm.heightPixels - windowParams.height
                 }
 
-                var x = centerX
-                var y = centerY
+                var x = newX
+                var y = newY
 
                 // Both horizontal checks match only if limitLeft exceeds limitRight. Then the
                 // right limit wins, because it is applied last.
-                if (centerX < limitLeft) {
+                if (newX < limitLeft) {
                     x = limitLeft
                 }
 
-                if (centerX > limitRight) {
+                if (newX > limitRight) {
                     x = limitRight
                 }
 
-                if (centerY < limitUp) {
+                if (newY < limitUp) {
                     y = limitUp
                 }
 
-                if (centerY > limitDown) {
+                if (newY > limitDown) {
                     y = limitDown
                 }
 
